@@ -35,6 +35,10 @@ class BackpackTest extends LoadedMod {
 			assertSame(heart, player.f_36096_.f_38839_.get(0).m_7993_());
 			item.m_7203_(level, player, OFF_HAND);
 			assertTrue(player.f_36096_.f_38839_.get(0).m_7993_().m_41619_());
+			player.m_21008_(OFF_HAND, player.m_21205_().m_41777_());
+			item.m_7203_(level, player, OFF_HAND);
+			assertSame(HEART.get(), player.f_36096_.f_38839_.get(0).m_7993_().m_41720_());
+			assertTrue(player.f_36096_.m_7648_(player, 0).m_41619_());
 			var screen = (AbstractContainerScreen<?>) mc.f_91080_;
 			screen.m_6305_(new PoseStack(), 0, 0, 0);
 			assertEquals(List.of(176, size == 27 ? 166 : 220), List.of(screen.getXSize(), screen.getYSize()));

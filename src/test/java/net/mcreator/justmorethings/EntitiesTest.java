@@ -39,7 +39,6 @@ class EntitiesTest extends LoadedMod {
 		assertNotNull(EntitiesTest.class.getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()));
 	}
 
-	/** Expects width, height, health, speed, armor, attack damage, egg colours and the number of eyes layers. */
 	static void mob(RegistryObject<? extends EntityType<?>> reg, double... expected) {
 		var type = reg.get();
 		var a = EntityAttributeCreationEvent.PUT.get(type);

@@ -13,6 +13,7 @@ public final class ItemStack {
 	private final ICapabilityProvider capabilities;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; capabilities = item == null ? null : item.initCapabilities(this, null); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side); }
+	public ItemStack m_41777_() { ItemStack s = new ItemStack(item, count); s.damage = damage; if (capabilities instanceof ICapabilitySerializable c) ((ICapabilitySerializable) s.capabilities).deserializeNBT(c.serializeNBT()); return s; }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return count; }
