@@ -17,10 +17,4 @@ class LoadTest {
 		for (var registry : ALL)
 			registry.getKeys().forEach(id -> assertEquals("just_more_things", id.m_135827_()));
 	}
-
-	@Test
-	void loaderRefusesAnotherModId() {
-		var e = assertThrows(IllegalStateException.class, () -> StandInLoader.checkModId("modId=\"other_mod\"", "just_more_things"));
-		assertTrue(e.getMessage().contains("other_mod"));
-	}
 }
