@@ -4,9 +4,9 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public record FriendlyByteBuf(ByteBuf b) {
-	public void m_130064_(BlockPos p) { b.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
-	public BlockPos m_130135_() { return new BlockPos(b.readInt(), b.readInt(), b.readInt()); }
-	public void writeByte(int v) { b.writeByte(v); }
-	public byte readByte() { return b.readByte(); }
+public record FriendlyByteBuf(ByteBuf buf) {
+	public void m_130064_(BlockPos p) { buf.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
+	public BlockPos m_130135_() { return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt()); }
+	public void writeByte(int v) { buf.writeByte(v); }
+	public byte readByte() { return buf.readByte(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.18.2's TextComponent.
 package net.minecraft.network.chat;
 
-public record TextComponent(String s) implements Component {
+public record TextComponent(String text) implements Component {
 }

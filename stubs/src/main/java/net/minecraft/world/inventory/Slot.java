@@ -5,9 +5,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	final Inventory c;
-	final int i;
-	public Slot(Inventory c, int i, int x, int y) { this.c = c; this.i = i; }
-	public ItemStack m_7993_() { return c.f_35974_.get(i); }
-	public void m_5852_(ItemStack s) { c.f_35974_.set(i, s); }
+	final Inventory container;
+	final int index;
+	public Slot(Inventory c, int i, int x, int y) { container = c; index = i; }
+	public ItemStack m_7993_() { return container.f_35974_.get(index); }
+	public void m_5852_(ItemStack s) { container.f_35974_.set(index, s); }
 }

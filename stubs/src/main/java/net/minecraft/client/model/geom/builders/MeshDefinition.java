@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.18.2's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	private final PartDefinition r = new PartDefinition();
-	public PartDefinition m_171576_() { return r; }
+	private final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
 }
